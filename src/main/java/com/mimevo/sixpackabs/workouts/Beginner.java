@@ -563,12 +563,12 @@ public class Beginner extends Activity
 			btnSeven.setBackgroundResource(R.drawable.bulecornerbackground);
 			btnSeven.setTextColor(Color.parseColor("#719af5"));
 			
-			final Button btnElight=new Button(this);
-			btnElight.setText("Side Plank");
-			btnElight.setTextSize(16);
-			btnElight.setTypeface(Typeface.DEFAULT_BOLD);
-			btnElight.setBackgroundResource(R.drawable.bulecornerbackground);
-			btnElight.setTextColor(Color.parseColor("#719af5"));
+			final Button btnEight=new Button(this);
+			btnEight.setText("Side Plank");
+			btnEight.setTextSize(16);
+			btnEight.setTypeface(Typeface.DEFAULT_BOLD);
+			btnEight.setBackgroundResource(R.drawable.bulecornerbackground);
+			btnEight.setTextColor(Color.parseColor("#719af5"));
 			
 			// Seven spacers separate eight buttons.
 			layoutPopup.addView(btnFirst);
@@ -592,7 +592,7 @@ public class Beginner extends Activity
 			layoutPopup.addView(btnSeven);
 			layoutPopup.addView(txtSpace6);
 			
-			layoutPopup.addView(btnElight);
+			layoutPopup.addView(btnEight);
 			
 			
 			
@@ -691,7 +691,7 @@ public class Beginner extends Activity
 			});
 			
 			
-			btnElight.setOnClickListener(new OnClickListener()
+			btnEight.setOnClickListener(new OnClickListener()
 			{
 				
 				@Override
