@@ -186,9 +186,6 @@ public class Beginner extends Activity
 			txtSpace4.setHeight(10);
 			
 			
-			final TextView txtSpace5=new TextView(this);
-			txtSpace5.setHeight(10);
-			
 			
 			final Button btnSecond=new Button(this);
 			btnSecond.setText("Horizontal Leg Raise (floor)");
@@ -348,9 +345,6 @@ public class Beginner extends Activity
 			
 			final TextView txtSpace4=new TextView(this);
 			txtSpace4.setHeight(10);
-			
-			final TextView txtSpace5=new TextView(this);
-			txtSpace5.setHeight(10);
 			
 			final Button btnSecond=new Button(this);
 			btnSecond.setText("Weighted leg raise");
