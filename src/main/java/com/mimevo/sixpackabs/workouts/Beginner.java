@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
 import android.webkit.WebSettings;
@@ -44,7 +43,7 @@ public class Beginner extends Activity
 		// The launching intent must carry extras or getExtras() is null here; a missing "workout"
 		// key reads as 0.
 		workout=this.getIntent().getExtras().getInt("workout");
-		lWebView = (WebView)findViewById(R.id.rssWebView);
+		lWebView = findViewById(R.id.rssWebView);
 		WebSettings webSettings = lWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		// A plain WebViewClient keeps link navigation inside this WebView rather than passing it
@@ -53,7 +52,7 @@ public class Beginner extends Activity
 		// One asset page per index, e.g. workout 2 loads w2.html.
 		lWebView.loadUrl("file:///android_asset/w"+workout+".html");
 
-		Button btnGO=(Button)findViewById(R.id.btnGO);
+		Button btnGO=findViewById(R.id.btnGO);
 		// Each tap builds a fresh popup.
 		btnGO.setOnClickListener(new OnClickListener()
 		{
@@ -73,7 +72,7 @@ public class Beginner extends Activity
 	private void showpopup()
 	{
 		LayoutInflater inflater =getLayoutInflater();
-		View mView = inflater.inflate(R.layout.emailphotopopup,(ViewGroup) findViewById(R.id.photoContainerpopup));
+		View mView = inflater.inflate(R.layout.emailphotopopup,findViewById(R.id.photoContainerpopup));
 		
 		// Full width, height fitted to the buttons; focusable, so the popup takes input ahead of
 		// the activity.
@@ -85,7 +84,7 @@ public class Beginner extends Activity
 
 		// Buttons are added after the popup is shown. Clearing first drops any children the layout
 		// file declares, so only the generated list remains.
-		layoutPopup=(LinearLayout)mView.findViewById(R.id.layoutPopup);
+		layoutPopup=mView.findViewById(R.id.layoutPopup);
 		if(layoutPopup.getChildCount()>0)
 		{
 			layoutPopup.removeAllViews();
@@ -702,7 +701,7 @@ public class Beginner extends Activity
 		
 		// The close button comes from the inflated popup layout, so it exists whatever the workout
 		// index.
-		final Button btnRedCross=(Button)mView.findViewById(R.id.btnRedCross);
+		final Button btnRedCross=mView.findViewById(R.id.btnRedCross);
 		btnRedCross.setOnClickListener(new OnClickListener()
 		{
 			

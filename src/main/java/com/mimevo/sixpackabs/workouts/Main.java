@@ -38,14 +38,14 @@ public class Main extends Activity
 		// Must precede setContentView.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.rootlayout);
-		lWebView = (WebView)findViewById(R.id.rssWebView);
+		lWebView = findViewById(R.id.rssWebView);
 		WebSettings webSettings = lWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		lWebView.setWebViewClient(new WebViewClient());
 		lWebView.loadUrl("file:///android_asset/main.html");
 
 		
-		Button btnGO=(Button)findViewById(R.id.btnGO);
+		Button btnGO=findViewById(R.id.btnGO);
 		btnGO.setOnClickListener(new OnClickListener()
 		{
 			

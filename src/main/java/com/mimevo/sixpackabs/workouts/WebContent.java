@@ -26,11 +26,11 @@ public class WebContent extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.webcontent);
 		select=this.getIntent().getExtras().getString("select");
-		lWebView = (WebView)findViewById(R.id.webview);
+		lWebView = findViewById(R.id.webview);
 		lWebView.setWebViewClient(new WebViewClient());
 
-		final Button btnExercise=(Button)findViewById(R.id.btnExercise);
-		final Button btnPictures=(Button)findViewById(R.id.btnPictures);
+		final Button btnExercise=findViewById(R.id.btnExercise);
+		final Button btnPictures=findViewById(R.id.btnPictures);
 		// Opens on the Exercise tab.
 		showTab(".html",btnExercise,btnPictures);
 		btnExercise.setOnClickListener(new OnClickListener()

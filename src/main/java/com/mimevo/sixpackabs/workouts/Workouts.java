@@ -26,7 +26,7 @@ public class Workouts extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.workouts);
 
-		GridView gridView=(GridView)findViewById(R.id.gridView);
+		GridView gridView=findViewById(R.id.gridView);
 		gridView.setAdapter(new BaseAdapter()
 		{
 			@Override

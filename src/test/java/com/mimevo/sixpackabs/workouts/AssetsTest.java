@@ -30,7 +30,7 @@ public class AssetsTest
 		{
 			assertAsset("w"+workout+".html");
 			Beginner beginner=BeginnerTest.open(workout);
-			LinearLayout list=(LinearLayout)BeginnerTest.showPopup(beginner).getContentView().findViewById(R.id.layoutPopup);
+			LinearLayout list=BeginnerTest.showPopup(beginner).getContentView().findViewById(R.id.layoutPopup);
 			for(int i=0;i<list.getChildCount();i+=2)
 			{
 				((Button)list.getChildAt(i)).performClick();

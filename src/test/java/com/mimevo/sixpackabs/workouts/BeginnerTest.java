@@ -48,14 +48,14 @@ public class BeginnerTest
 		int[] buttons={2,8,6,6};
 		for(int workout=0;workout<buttons.length;workout++)
 		{
-			LinearLayout list=(LinearLayout)showPopup(open(workout)).getContentView().findViewById(R.id.layoutPopup);
+			LinearLayout list=showPopup(open(workout)).getContentView().findViewById(R.id.layoutPopup);
 			assertEquals(2*buttons[workout]-1,list.getChildCount());
 			for(int i=0;i<list.getChildCount();i++)
 			{
 				assertEquals(i%2==0,list.getChildAt(i) instanceof Button);
 			}
 		}
-		LinearLayout list=(LinearLayout)showPopup(open(1)).getContentView().findViewById(R.id.layoutPopup);
+		LinearLayout list=showPopup(open(1)).getContentView().findViewById(R.id.layoutPopup);
 		assertEquals("Exercise Ball Crunch",((Button)list.getChildAt(0)).getText());
 		assertEquals("Side Plank",((Button)list.getChildAt(14)).getText());
 	}
@@ -64,7 +64,7 @@ public class BeginnerTest
 	public void exerciseButtonStartsWebContentWithItsCode()
 	{
 		Beginner beginner=open(3);
-		LinearLayout list=(LinearLayout)showPopup(beginner).getContentView().findViewById(R.id.layoutPopup);
+		LinearLayout list=showPopup(beginner).getContentView().findViewById(R.id.layoutPopup);
 		list.getChildAt(6).performClick();
 		Intent started=shadowOf(beginner).getNextStartedActivity();
 		assertEquals(WebContent.class.getName(),started.getComponent().getClassName());

@@ -27,7 +27,7 @@ public class WebContentTest
 		Intent intent=new Intent(RuntimeEnvironment.getApplication(),WebContent.class);
 		intent.putExtra("select","a3");
 		WebContent webContent=Robolectric.buildActivity(WebContent.class,intent).setup().get();
-		WebView webView=(WebView)webContent.findViewById(R.id.webview);
+		WebView webView=webContent.findViewById(R.id.webview);
 		View btnExercise=webContent.findViewById(R.id.btnExercise);
 		View btnPictures=webContent.findViewById(R.id.btnPictures);
 		assertEquals("file:///android_asset/a3.html",shadowOf(webView).getLastLoadedUrl());

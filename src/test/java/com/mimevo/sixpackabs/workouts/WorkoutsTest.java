@@ -21,7 +21,7 @@ public class WorkoutsTest
 	public void gridShowsTheWorkoutsAndTapOpensBeginner()
 	{
 		Workouts workouts=Robolectric.buildActivity(Workouts.class).setup().get();
-		GridView gridView=(GridView)workouts.findViewById(R.id.gridView);
+		GridView gridView=workouts.findViewById(R.id.gridView);
 		String[] titles={"Beginner Ab Workout","Intermediate Ab Workout","Increase Ab Density & Size","Home Based Ab Workout"};
 		int[] images={R.drawable.gg0,R.drawable.gg1,R.drawable.gg2,R.drawable.gg3};
 		assertEquals(titles.length,gridView.getCount());
